@@ -3,11 +3,10 @@ package okhttp3
 import java.nio.file.FileSystemException
 import java.nio.file.NoSuchFileException
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 public object HeadersExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    public fun getFromCache(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+    public fun getFromCache(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
         return classValueCtorCacheCache1.get(cls)
     }
 
