@@ -6,21 +6,21 @@ import java.util.concurrent.CompletableFuture
 
 public object HeadersExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    public fun getFromCache(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
-        return classValueCtorCacheCache1.get(cls)
+    public fun getFromCache(classValue: ClassValue<*>, cls: Class<*>): Any? {
+        return classValue.get(cls)
     }
 
     /**
      * Arguments are file, other file and reason, in that order; each may be null.
      */
     @JvmStatic
-    public fun newFileSystemException(str: String?, str2: String?, str3: String?): FileSystemException {
-        return FileSystemException(str, str2, str3)
+    public fun newFileSystemException(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    public fun newNoSuchFileException(str: String?, str2: String?, str3: String?): NoSuchFileException {
-        return NoSuchFileException(str, str2, str3)
+    public fun newNoSuchFileException(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic

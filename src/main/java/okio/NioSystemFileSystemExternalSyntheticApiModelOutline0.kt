@@ -7,7 +7,7 @@ public object NioSystemFileSystemExternalSyntheticApiModelOutline0 {
      * The one argument is the file; other file and reason stay null.
      */
     @JvmStatic
-    public fun newNoSuchFileException(str: String?): NoSuchFileException {
-        return NoSuchFileException(str)
+    public fun newNoSuchFileException(file: String?): NoSuchFileException {
+        return NoSuchFileException(file)
     }
 }
